@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: it hands the plugin each /milk a player types.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import com.solderio.milk.Main;

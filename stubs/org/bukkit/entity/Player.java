@@ -6,10 +6,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 public record Player(String getName, List<String> permissions, List<String> effects) implements CommandSender {
-    public void sendMessage(String message) {
-        System.out.println(getName + ": " + message);
-    }
-
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
     }

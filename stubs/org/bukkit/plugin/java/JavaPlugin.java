@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base; its config is its own config.yml.
+// Stand-in for Bukkit's plugin base.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
         return config;
     }
 
-    // The stand-in server keeps no plugin folder: nothing to save.
+    // The stand-in server keeps no plugin folder.
     public void saveDefaultConfig() {
     }
 

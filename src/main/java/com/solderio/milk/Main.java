@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
      public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args){
 
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return true;
 
         // Read on every command, in seconds.
         int cooldownTime = getConfig().getInt("cooldowntime");
@@ -73,6 +73,6 @@ public class Main extends JavaPlugin {
 
             }
         }
-        return false;
+        return true;
     }
 }
