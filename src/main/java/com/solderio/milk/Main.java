@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
 
         if (cooldown.containsKey(sender.getName())) {
             // Holders of milk.bypass skip the wait, but their timestamp is still recorded below.
-            if (!((Player) sender).hasPermission("milk.bypass")) {
+            if (!player.hasPermission("milk.bypass")) {
                 // Both times are truncated to whole seconds before subtracting, so a stored 100500
                 // ms with a 30 s cooldown, checked at 125900 ms, gives 100 + 30 - 125 = 5 seconds
                 // left.
